@@ -4,6 +4,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
 import es.pelvino.home.home;
+import es.pelvino.main.main;
 import java.nio.file.*;
 import org.bukkit.*;
 import org.bukkit.block.Block;
@@ -22,6 +23,14 @@ public class PluginTest {
         server.players.addAll(asList(admin, other));
         ore.typeId = 56;
         server.enable();
+    }
+
+    @Test
+    public void enablingWritesTheDataFilesAndGoesOnPastAnInvalidUdb() throws Exception {
+        Path udb = server.pluginsFolder.toPath().resolve("MinemuLightDetector/UDB.yml");
+        assertTrue(Files.exists(udb.resolveSibling("config.yml")) && Files.exists(udb));
+        Files.write(udb, "a: [".getBytes());
+        assertNotNull(((main) server.enable()).getSpecialConfig());
     }
 
     @Test

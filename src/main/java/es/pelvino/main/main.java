@@ -22,6 +22,7 @@ public class main extends JavaPlugin {
 
     @Override
     public void onEnable() {
+        createFiles();
         // The command must be declared in plugin.yml, or getCommand returns null.
         getCommand("lagmiau").setExecutor(new commandos());
         getServer().getPluginManager().registerEvents(new listeners(), this);
