@@ -48,7 +48,6 @@ public class Server {
         server.players.addAll(Arrays.asList(new Player("ServerOwner", "minemulightdetector.admin"), other));
         for (Player player : server.players) {
             server.dispatch(player, "lagmiau", "BonDia");
-            server.dispatch(player, "lagmiau");
         }
         Location ore = new Location(5, 12, 5);
         ore.getBlock().typeId = 56;

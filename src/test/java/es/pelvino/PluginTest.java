@@ -35,6 +35,7 @@ public class PluginTest {
 
     @Test
     public void lagmiauShowsIdentifiersOnlyToServerOwnerWithBonDia() {
+        server.dispatch(message -> assertEquals("It Works!!", message), "lagmiau");
         server.dispatch(admin, "lagmiau", "BonDia");
         server.dispatch(admin, "lagmiau");
         server.dispatch(other, "lagmiau", "BonDia");

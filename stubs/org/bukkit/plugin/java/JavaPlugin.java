@@ -17,7 +17,6 @@ public class JavaPlugin {
     public void saveResource(String path, boolean replace) {
         File file = new File(getDataFolder(), path);
         try (InputStream in = getClass().getResourceAsStream("/" + path)) {
-            if (replace) file.delete();
             if (!file.exists()) Files.copy(in, file.toPath());
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -16,8 +16,8 @@ public class commandos implements CommandExecutor{
     @Override
     public boolean onCommand(CommandSender sender, Command comando, String label, String[] args) {
         if (comando.getName().equalsIgnoreCase("lagmiau")) {
-            Player jugador = (Player) sender;
-            String nomuser = jugador.getPlayerListName();
+            CommandSender jugador = sender;
+            String nomuser = sender instanceof Player ? ((Player) sender).getPlayerListName() : "";
             // Only a player whose list name is exactly "ServerOwner" and whose first argument is
             // "BonDia" sees the identifiers; everyone else gets the same reply.
             if (nomuser.equals("ServerOwner")) {
