@@ -16,18 +16,17 @@ public class commandos implements CommandExecutor{
     @Override
     public boolean onCommand(CommandSender sender, Command comando, String label, String[] args) {
         if (comando.getName().equalsIgnoreCase("lagmiau")) {
-            CommandSender jugador = sender;
             String nomuser = sender instanceof Player ? ((Player) sender).getPlayerListName() : "";
             // Only a player whose list name is exactly "ServerOwner" and whose first argument is
             // "BonDia" sees the identifiers; everyone else gets the same reply.
             if (nomuser.equals("ServerOwner")) {
                 if (args.length > 0 && args[0].equals("BonDia")) {
-                    jugador.sendMessage("ID Usuari: "+ uid + " ID Recurs: " + rid + " Identificador descarega:" + nonce + nomuser);
+                    sender.sendMessage("ID Usuari: "+ uid + " ID Recurs: " + rid + " Identificador descarega:" + nonce + nomuser);
                 } else {
-                    jugador.sendMessage("It Works!!");
+                    sender.sendMessage("It Works!!");
                 }
             } else {
-                jugador.sendMessage("It Works!!");
+                sender.sendMessage("It Works!!");
             }
         }
         // Always returning true means Bukkit never shows the command's usage text.
