@@ -16,12 +16,13 @@ public class Server {
     public final Map<String, Command> commands = new HashMap<>();
     public final List<Player> players = new ArrayList<>();
     private final List<Listener> listeners = new ArrayList<>();
+    public Map<String, ?> description;
 
     public Server() { Bukkit.server = this; }
 
     public JavaPlugin enable() throws Exception {
-        Map<String, String> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-        JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).newInstance();
+        description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+        JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).newInstance();
         plugin.onEnable();
         return plugin;
     }

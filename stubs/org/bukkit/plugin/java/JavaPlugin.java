@@ -6,13 +6,10 @@ import java.nio.file.*;
 import java.util.Map;
 import org.bukkit.*;
 import org.bukkit.command.Command;
-import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
-    private final Map<String, Map<String, ?>> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-
     public Server getServer() { return Bukkit.server; }
-    public File getDataFolder() { return new File(getServer().pluginsFolder, String.valueOf(description.get("name"))); }
+    public File getDataFolder() { return new File(getServer().pluginsFolder, String.valueOf(getServer().description.get("name"))); }
 
     public void saveResource(String path, boolean replace) {
         File file = new File(getDataFolder(), path);
@@ -24,7 +21,7 @@ public class JavaPlugin {
     }
 
     public Command getCommand(String name) {
-        return description.get("commands").containsKey(name) ? getServer().commands.computeIfAbsent(name, Command::new) : null;
+        return ((Map<?, ?>) getServer().description.get("commands")).containsKey(name) ? getServer().commands.computeIfAbsent(name, Command::new) : null;
     }
 
     public void onEnable() {
